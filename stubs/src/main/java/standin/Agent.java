@@ -1,4 +1,4 @@
-// Stand-in host: the Java agent (its argument: a mixin config) that applies mixins to the game's classes as they load, with its minimal Mixin service.
+// Stand-in host: a Java agent applying a mixin config to the game's classes, and its Mixin service.
 package standin;
 
 import java.io.*;
@@ -17,9 +17,8 @@ import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
 public class Agent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-	private static final Map<String, Object> PROPERTIES = new HashMap<>();
+	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IConsumer<Phase> phaseConsumer;
-
 	public static void premain(String config, Instrumentation instrumentation) {
 		MixinBootstrap.init();
 		Mixins.addConfiguration(config);
@@ -31,12 +30,10 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
 			}
 		});
 	}
-
 	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
 		super.wire(phase, phaseConsumer);
 		Agent.phaseConsumer = phaseConsumer;
 	}
-
 	public String getName() { return "Stand-in host"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }
@@ -44,7 +41,7 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
 	public ITransformerProvider getTransformerProvider() { return null; }
 	public IClassTracker getClassTracker() { return null; }
 	public IMixinAuditTrail getAuditTrail() { return null; }
-	public Collection<String> getPlatformAgents() { return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault"); }
+	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 	public URL[] getClassPath() { return new URL[0]; }
@@ -53,24 +50,16 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
-
-	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-			if (in == null)
-				throw new ClassNotFoundException(name);
-			ClassNode node = new ClassNode();
-			new ClassReader(in).accept(node, readerFlags);
-			return node;
-		}
+	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(name).accept(node, readerFlags);
+		return node;
 	}
-
-	private record Key(String name) implements IPropertyKey {
-	}
-
+	private record Key(String name) implements IPropertyKey {}
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(((Key) key).name, value); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 	@SuppressWarnings("unchecked")
-	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(((Key) key).name, defaultValue); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
 	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
 }

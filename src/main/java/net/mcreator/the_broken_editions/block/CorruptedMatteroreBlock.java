@@ -1,7 +1,6 @@
 package net.mcreator.the_broken_editions.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class CorruptedMatteroreBlock extends Block {
 	public CorruptedMatteroreBlock() {

@@ -11,9 +11,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Settings handed their dimension type give its adapted surface rule; the others keep theirs.
- */
 @Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements TheBrokenEditionsModBiomes.TheBrokenEditionsModNoiseGeneratorSettings {
 	@Unique

@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
 	public void m_246326_(net.minecraft.world.level.ItemLike item) { entries.add(new ItemStack(item)); }
 }

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 public record RegisterEvent(net.minecraft.core.Registry<?> registry) {}

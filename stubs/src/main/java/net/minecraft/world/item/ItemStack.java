@@ -1,11 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public record ItemStack(Item m_41720_) {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	public ItemStack(ItemLike item) { this(item.m_5456_()); }
-	public boolean m_41619_() { return m_41720_ == null; }
 	public String toString() { return "1 " + m_41720_; }
 }

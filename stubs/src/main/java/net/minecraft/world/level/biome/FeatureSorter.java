@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.function.Function;
-
 public class FeatureSorter {
 	public static <T> List<StepFeatureData> m_220603_(List<T> biomes, Function<T, List<List<String>>> features, boolean logging) {
 		List<Set<String>> steps = new ArrayList<>();
@@ -17,6 +15,5 @@ public class FeatureSorter {
 		}
 		return steps.stream().map(step -> new StepFeatureData(List.copyOf(step))).toList();
 	}
-
 	public record StepFeatureData(List<String> features) {}
 }

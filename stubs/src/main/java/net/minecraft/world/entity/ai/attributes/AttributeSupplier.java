@@ -1,13 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<String, Double> instances) {
-	public static class Builder {
-		private final Map<String, Double> builder = new LinkedHashMap<>();
-
-		public Builder m_22268_(String attribute, double value) { builder.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(builder)); }
+	public static class Builder extends LinkedHashMap<String, Double> {
+		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(this); }
 	}
 }

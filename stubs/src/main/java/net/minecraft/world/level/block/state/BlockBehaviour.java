@@ -1,11 +1,8 @@
 // Minecraft stand-in: the block properties are taken, and nothing here reads them.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.SoundType;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
