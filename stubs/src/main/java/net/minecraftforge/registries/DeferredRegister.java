@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
-		if (event.registry().key == registryKey)
+		if (registryKey.equals(event.registry().key))
 			entries.forEach(entry -> entry.accept((Registry<T>) event.registry()));
 	}
 }
