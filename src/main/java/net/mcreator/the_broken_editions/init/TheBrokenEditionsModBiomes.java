@@ -72,8 +72,7 @@ public class TheBrokenEditionsModBiomes {
 							new Pair<>(new ParameterPoint(Parameter.m_186822_(-0.5f, 0.5f), Parameter.m_186822_(0.4999f, 0.5f), Parameter.m_186822_(0.9999f, 2f), Parameter.m_186822_(-0.5f, 0.5f),
 									Parameter.m_186820_(1f), Parameter.m_186822_(1f, 2f), 0L),
 									biomeRegistry.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("the_broken_editions", "glitched_valley")))));
-					// nullhell follows the same scheme with its own ranges: 0, then 1, then 0.2 to
-					// 0.9 at line 68.
+					// nullhell follows the same scheme with its own ranges: 0, then 1, then 0.2 to 0.9.
 					addParameterPoint(parameterPoints,
 							new Pair<>(new ParameterPoint(Parameter.m_186822_(-0.5f, 0.5f), Parameter.m_186822_(-0.5f, 0.5f), Parameter.m_186822_(0.3f, 1f), Parameter.m_186822_(-0.5f, 0.5f),
 									Parameter.m_186820_(0f), Parameter.m_186822_(-1f, 1f), 0L),
