@@ -184,31 +184,31 @@ public class TheBrokenEditionsModBiomes {
 	}
 
 	/**
-	 * state1 applies where the first floor check and the (-1, 0) condition both hold. state3
-	 * applies where only that floor check holds. state2 applies under the second floor check,
-	 * whose flag is true. The first branch is listed before the second.
+	 * groundBlock applies where the first floor check and the (-1, 0) condition both hold.
+	 * underwaterBlock applies where only that floor check holds. undergroundBlock applies under the
+	 * second floor check, whose flag is true. The first branch is listed before the second.
 	 */
-	private static SurfaceRules.RuleSource preliminarySurfaceRule(ResourceKey<Biome> biomeRegistryKey, BlockState state1, BlockState state2, BlockState state3) {
+	private static SurfaceRules.RuleSource preliminarySurfaceRule(ResourceKey<Biome> biomeRegistryKey, BlockState groundBlock, BlockState undergroundBlock, BlockState underwaterBlock) {
 		return SurfaceRules.m_189394_(SurfaceRules.m_189416_(biomeRegistryKey),
 				SurfaceRules.m_189394_(SurfaceRules.m_189425_(),
 						SurfaceRules
 								.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR),
-										SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189382_(-1, 0), SurfaceRules.m_189390_(state1)), SurfaceRules.m_189390_(state3))),
-										SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(state2)))));
+										SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189382_(-1, 0), SurfaceRules.m_189390_(groundBlock)), SurfaceRules.m_189390_(underwaterBlock))),
+										SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(undergroundBlock)))));
 	}
 
 	/**
 	 * Gives the same block choice as preliminarySurfaceRule, but only inside the band set by the
 	 * two height conditions, the second of which is negated.
 	 */
-	private static SurfaceRules.RuleSource anySurfaceRule(ResourceKey<Biome> biomeRegistryKey, BlockState state1, BlockState state2, BlockState state3) {
+	private static SurfaceRules.RuleSource anySurfaceRule(ResourceKey<Biome> biomeRegistryKey, BlockState groundBlock, BlockState undergroundBlock, BlockState underwaterBlock) {
 		return SurfaceRules.m_189394_(SurfaceRules.m_189416_(biomeRegistryKey),
 				SurfaceRules.m_189394_(SurfaceRules.m_189400_(VerticalAnchor.m_158930_(5), 0), SurfaceRules.m_189394_(
 						SurfaceRules.m_189392_(SurfaceRules.m_189400_(VerticalAnchor.m_158935_(5), 0)),
 						SurfaceRules
 								.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR),
-										SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189382_(-1, 0), SurfaceRules.m_189390_(state1)), SurfaceRules.m_189390_(state3))),
-										SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(state2))))));
+										SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189382_(-1, 0), SurfaceRules.m_189390_(groundBlock)), SurfaceRules.m_189390_(underwaterBlock))),
+										SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(undergroundBlock))))));
 	}
 
 	/**
