@@ -59,7 +59,8 @@ public class Launcher {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		var tabs = new Registry<CreativeModeTab>(Registries.f_279569_);
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, tabs))
+		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, tabs);
+		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		var attributes = modBus.post(new EntityAttributeCreationEvent(new HashMap<>())).map();
 		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
@@ -68,7 +69,7 @@ public class Launcher {
 		var blockColors = modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors())).getBlockColors();
 		var itemColors = modBus.post(new RegisterColorHandlersEvent.Item(new ItemColors())).getItemColors();
 		var report = new Formatter();
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, tabs))
+		for (Registry<?> registry : registries)
 			report.format("%s: %s%n", registry.key, registry.entries.keySet());
 		for (Item item : ForgeRegistries.ITEMS.m_123024_().toList()) {
 			var blocking = ItemProperties.m_117829_(item, new ResourceLocation("blocking"));
