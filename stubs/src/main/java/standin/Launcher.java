@@ -90,10 +90,11 @@ public class Launcher {
 		for (EntityType type : ForgeRegistries.ENTITY_TYPES.m_123024_().toList()) {
 			var built = type.builder();
 			var spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
+			SpawnPlacements.SpawnPredicate predicate = spawn.predicate();
 			EntityRenderer renderer = renderers.get(type).m_174009_(new EntityRendererProvider.Context());
 			report.format("%s: %s, %s by %s, tracking %d, interval %d, velocity %b, client %s, %s, spawns %s %s (peaceful %b, normal %b), %s of %s, %s%n", type.id(), built.category, built.width, built.height,
 					built.trackingRange, built.updateInterval, built.velocityUpdates, built.clientFactory.apply(null, null).getClass().getSimpleName(), attributes.get(type).instances(), spawn.placement(), spawn.heightmap(),
-					((SpawnPlacements.SpawnPredicate) spawn.predicate()).m_217080_(type, () -> Difficulty.PEACEFUL, null), ((SpawnPlacements.SpawnPredicate) spawn.predicate()).m_217080_(type, () -> Difficulty.NORMAL, null),
+					predicate.m_217080_(type, () -> Difficulty.PEACEFUL, null), predicate.m_217080_(type, () -> Difficulty.NORMAL, null),
 					renderer.getClass().getSimpleName(), ((MobRenderer) renderer).f_115290_, renderer.m_5478_(null));
 		}
 		blockColors.colors.forEach((block, color) -> report.format("Colour of %s: %06X, in plains %06X, item %06X%n", block, color.m_92566_(null, null, null, 0), color.m_92566_(null, pos -> PLAINS, new BlockPos(0, 64, 0), 0),
